@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.9.4, not the game: the client singleton with its renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	private final RenderManager renderManager = new RenderManager();
+
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.9.4, not the game: a creative tab: its label and icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,56 @@
+// Stand-in of Minecraft 1.9.4, not the game: the vanilla potions this mod names.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+
+public class MobEffects {
+
+	public static final Potion field_76424_c = potion("speed");
+
+	public static final Potion field_76421_d = potion("slowness");
+
+	public static final Potion field_76422_e = potion("haste");
+
+	public static final Potion field_76419_f = potion("mining_fatigue");
+
+	public static final Potion field_76420_g = potion("strength");
+
+	public static final Potion field_76433_i = potion("instant_damage");
+
+	public static final Potion field_76430_j = potion("jump_boost");
+
+	public static final Potion field_76431_k = potion("nausea");
+
+	public static final Potion field_76428_l = potion("regeneration");
+
+	public static final Potion field_76429_m = potion("resistance");
+
+	public static final Potion field_76426_n = potion("fire_resistance");
+
+	public static final Potion field_76427_o = potion("water_breathing");
+
+	public static final Potion field_76441_p = potion("invisibility");
+
+	public static final Potion field_76440_q = potion("blindness");
+
+	public static final Potion field_76439_r = potion("night_vision");
+
+	public static final Potion field_76438_s = potion("hunger");
+
+	public static final Potion field_76436_u = potion("poison");
+
+	public static final Potion field_82731_v = potion("wither");
+
+	public static final Potion field_76443_y = potion("saturation");
+
+	public static final Potion field_188423_x = potion("glowing");
+
+	public static final Potion field_188424_y = potion("levitation");
+
+	public static final Potion field_188425_z = potion("luck");
+
+	private static Potion potion(String name) {
+		return new Potion().setRegistryName(new ResourceLocation(name));
+	}
+}
