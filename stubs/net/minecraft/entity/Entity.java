@@ -54,8 +54,7 @@ public class Entity {
 
 	public AxisAlignedBB func_174813_aQ() {
 		double half = field_70130_N / 2.0D;
-		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half,
-				field_70163_u + field_70131_O, field_70161_v + half);
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half);
 	}
 
 	/** The unit vector of the yaw and pitch, in degrees: yaw 0 looks along +z, yaw -90 along +x. */

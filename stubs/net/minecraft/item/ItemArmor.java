@@ -13,10 +13,7 @@ public class ItemArmor extends Item {
 		}
 	}
 
-	public final EntityEquipmentSlot field_77881_a;
-
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		field_77881_a = slot;
 		field_77777_bU = 1;
 	}
 }

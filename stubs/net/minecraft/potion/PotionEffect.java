@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.9.4, not the game: a potion, its duration and amplifier.
+// Stand-in of Minecraft 1.9.4, not the game: a potion and its duration.
 package net.minecraft.potion;
 
 public class PotionEffect {
@@ -7,12 +7,9 @@ public class PotionEffect {
 
 	private final int duration;
 
-	private final int amplifier;
-
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {
@@ -21,9 +18,5 @@ public class PotionEffect {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.9.4, not the game: main, armour and off-hand slots of a player.
+// Stand-in of Minecraft 1.9.4, not the game: the main slots of a player.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -9,10 +9,6 @@ public class InventoryPlayer {
 
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 
-	public final ItemStack[] field_70460_b = new ItemStack[4];
-
-	public final ItemStack[] field_184439_c = new ItemStack[1];
-
 	public int field_70461_c;
 
 	public ItemStack func_70448_g() {
@@ -21,10 +17,9 @@ public class InventoryPlayer {
 
 	/** True when a slot holds a stack of the same item and damage value. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack[] slots : inventories())
-			for (ItemStack slot : slots)
-				if (slot != null && slot.func_77969_a(stack))
-					return true;
+		for (ItemStack slot : field_70462_a)
+			if (slot != null && slot.func_77969_a(stack))
+				return true;
 		return false;
 	}
 
@@ -34,25 +29,20 @@ public class InventoryPlayer {
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
 		int found = 0;
-		for (ItemStack[] slots : inventories())
-			for (int i = 0; i < slots.length; i++) {
-				ItemStack slot = slots[i];
-				if (slot == null || item != null && slot.func_77973_b() != item || meta > -1 && slot.func_77960_j() != meta)
-					continue;
-				int taken = count <= 0 ? slot.field_77994_a : Math.min(count - found, slot.field_77994_a);
-				found += taken;
-				if (count == 0)
-					continue;
-				slot.field_77994_a -= taken;
-				if (slot.field_77994_a <= 0)
-					slots[i] = null;
-				if (count > 0 && found >= count)
-					return found;
-			}
+		for (int i = 0; i < field_70462_a.length; i++) {
+			ItemStack slot = field_70462_a[i];
+			if (slot == null || item != null && slot.func_77973_b() != item || meta > -1 && slot.func_77960_j() != meta)
+				continue;
+			int taken = count <= 0 ? slot.field_77994_a : Math.min(count - found, slot.field_77994_a);
+			found += taken;
+			if (count == 0)
+				continue;
+			slot.field_77994_a -= taken;
+			if (slot.field_77994_a <= 0)
+				field_70462_a[i] = null;
+			if (count > 0 && found >= count)
+				return found;
+		}
 		return found;
-	}
-
-	private ItemStack[][] inventories() {
-		return new ItemStack[][] { field_70462_a, field_70460_b, field_184439_c };
 	}
 }

@@ -1,16 +1,13 @@
-// Stand-in of Minecraft 1.9.4, not the game: a box.
+// Stand-in of Minecraft 1.9.4, not the game: the lower corner of a box.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
 
-	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+	public final double field_72340_a, field_72338_b, field_72339_c;
 
-	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public AxisAlignedBB(double minX, double minY, double minZ) {
 		field_72340_a = minX;
 		field_72338_b = minY;
 		field_72339_c = minZ;
-		field_72336_d = maxX;
-		field_72337_e = maxY;
-		field_72334_f = maxZ;
 	}
 }
