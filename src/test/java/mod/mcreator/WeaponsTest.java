@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -45,7 +46,7 @@ class WeaponsTest extends ModTest {
 			flips += raining != world.func_72912_H().func_76059_o() ? 1 : 0;
 			assertFalse(player.func_70644_a(MobEffects.field_76421_d));
 		}
-		assertEquals(new HashSet<>(java.util.Arrays.asList(0L, 16000L, 1234L)), times);
+		assertEquals(new HashSet<>(Arrays.asList(0L, 16000L, 1234L)), times);
 		assertTrue(flips > 0 && flips < 200, "flips " + flips);
 	}
 
@@ -104,7 +105,7 @@ class WeaponsTest extends ModTest {
 		assertEquals(0, count(player, Item.func_150898_a(Blocks.field_150335_W)));
 		tickAll();
 		assertEquals(1, world.explosions.size());
-		assertEquals("[8.0, 1.0, 0.0, 4.0]", java.util.Arrays.toString(world.explosions.get(0)));
+		assertEquals("[8.0, 1.0, 0.0, 4.0]", Arrays.toString(world.explosions.get(0)));
 	}
 
 	/** Right-click starts firing: one shot and one ammo per update while held, none once released. */
@@ -156,7 +157,7 @@ class WeaponsTest extends ModTest {
 			PotionEffect effect = player.func_70660_b(MobEffects.field_188424_y);
 			outcomes.add(effect == null ? 0 : effect.func_76459_b());
 		}
-		assertEquals(new HashSet<>(java.util.Arrays.asList(0, 7, 500)), outcomes);
+		assertEquals(new HashSet<>(Arrays.asList(0, 7, 500)), outcomes);
 		List<String> tooltip = new ArrayList<>();
 		mcreator_levitationwand.block.func_77624_a(null, player, tooltip, false);
 		assertEquals(Collections.singletonList("Hold right click to toggle levitation"), tooltip);
