@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.9.4, not the game: item, size, damage value and enchantments of a stack.
+// Stand-in of Minecraft 1.9.4, not the game: item, size, damage value, enchantments and tag of a stack.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 
@@ -18,6 +19,8 @@ public final class ItemStack {
 	private int itemDamage;
 
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	private NBTTagCompound tag;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -66,6 +69,18 @@ public final class ItemStack {
 			field_77994_a--;
 			itemDamage = 0;
 		}
+	}
+
+	public boolean func_77942_o() {
+		return tag != null;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return tag;
+	}
+
+	public void func_77982_d(NBTTagCompound tag) {
+		this.tag = tag;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

@@ -12,12 +12,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -74,9 +74,8 @@ public class mcreator_fireblaster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is derived at runtime from a hash, not a fixed constant. A repeated value
-		// across mods or loads is not checked here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique among this mod's entities, so client and server register the same one.
+		int entityID = 4;
 		// The values 64 and 1 are the tracking range and update frequency. True sends velocity
 		// updates to clients.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfireblaster", entityID, instance, 64, 1, true);
@@ -101,12 +100,6 @@ public class mcreator_fireblaster {
 			func_77637_a(mcreator_specialweapons.tab);
 		}
 
-		/**
-		 * This field belongs to the single item instance, not to a stack, so it is shared by every
-		 * stack and player of this item.
-		 */
-		boolean active = false;
-
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// 72000 ticks is the same long use duration a bow has, so holding use keeps the item
@@ -117,16 +110,18 @@ public class mcreator_fireblaster {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			playerIn.func_184598_c(hand);
-			// Only starts the firing state. The shots themselves come from the per-tick inventory
-			// update.
-			active = true;
+			// Only starts the firing state, kept in this stack's tag so that other stacks and
+			// players do not share it. The shots themselves come from the per-tick inventory update.
+			if (!itemStackIn.func_77942_o())
+				itemStackIn.func_77982_d(new NBTTagCompound());
+			itemStackIn.func_77978_p().func_74757_a("active", true);
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
 
 		@Override
 		public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityLivingBase par3EntityLiving, int par4) {
 			// Called on release, which stops the per-tick firing.
-			active = false;
+			par1ItemStack.func_77978_p().func_74757_a("active", false);
 		}
 
 		// Fires one shot per tick while the item is being used
@@ -139,11 +134,12 @@ public class mcreator_fireblaster {
 				// ammunition and without using it up.
 				boolean flag = playerIn.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// Fires only while the item is in use, ammo is available, and this item is the one
+				// Fires only while this stack is in use, ammo is available, and this stack is the one
 				// currently held.
-				if (active && (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
+				if (itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("active")
+						&& (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
 						&& playerIn.field_71071_by.func_70448_g() != null
-						&& playerIn.field_71071_by.func_70448_g().func_77973_b() == block) {
+						&& playerIn.field_71071_by.func_70448_g() == itemstack) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, playerIn) {
 						@Override
@@ -156,14 +152,14 @@ public class mcreator_fireblaster {
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 							World world = this.field_70170_p;
 							EntityPlayer player1 = playerIn;
-							// Removed as soon as any neighbouring block is not air
-							if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-									|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
-									|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
+							// Removed as soon as it or any neighbouring block stops movement
+							if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
+									|| (getBlock(this.field_70170_p, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c())
+									|| (getBlock(this.field_70170_p, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c())
+									|| (getBlock(this.field_70170_p, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c())
+									|| (getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c())
+									|| (getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c())
+									|| (getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c())) {
 								this.func_70076_C();
 							}
 						}

@@ -72,8 +72,8 @@ public class mcreator_gravelblaster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from a runtime hash, not a fixed constant.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique among this mod's entities, so client and server register the same one.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgravelblaster", entityID, instance, 64, 1, true);
 	}
 
@@ -122,18 +122,20 @@ public class mcreator_gravelblaster {
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						EntityPlayer player1 = playerIn;
-						// On touching any non-air neighbour, leaves a gravel block behind and disappears
-						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-							// Places gravel in the projectile's own cell, even if that cell
-							// already holds a block. Flag 3 updates neighbours and notifies
-							// clients.
-							world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150351_n.func_176223_P(), 3);
+						// On touching any block that stops movement, leaves a gravel block behind and
+						// disappears
+						if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| (getBlock(this.field_70170_p, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c())) {
+							// Places gravel in the projectile's own cell, unless that cell holds a
+							// block that may not be replaced. Flag 3 updates neighbours and
+							// notifies clients.
+							if (getBlock(world, i, j, k).func_176223_P().func_185904_a().func_76222_j())
+								world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150351_n.func_176223_P(), 3);
 							world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.place")),
 									SoundCategory.NEUTRAL, 1.0F, 1.0F);

@@ -67,7 +67,7 @@ public class mcreator_infiniteknife {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		EntityRegistry.registerModEntity(mcreator_infiniteknife.EntityArrowCustom.class, "entityBulletinfiniteknife",
 				entityID, instance, 64, 1, true);
 	}
@@ -115,14 +115,15 @@ public class mcreator_infiniteknife {
 					int j = MathHelper.func_76128_c(y);
 					int k = MathHelper.func_76128_c(z);
 					World world = this.field_70170_p;
-					// Touching the own cell or any of its six neighbours teleports the thrower there.
-					if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-							|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-							|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-							|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-							|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-							|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-							|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+					// Touching the own cell or any of its six neighbours with a block that stops movement
+					// teleports the thrower there.
+					if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
+							|| getBlock(this.field_70170_p, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c()
+							|| getBlock(this.field_70170_p, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c()
+							|| getBlock(this.field_70170_p, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c()
+							|| getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c()
+							|| getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c()
+							|| getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c()) {
 						par2EntityPlayer.func_70634_a(i, j, k);
 						world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 								(SoundEvent) SoundEvent.field_187505_a

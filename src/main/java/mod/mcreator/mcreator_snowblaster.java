@@ -12,12 +12,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -42,10 +42,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_snowblaster {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash code of the value returned by this MathHelper call,
-		// not from a fixed counter. The same expression must give the same id on client and server
+		// A fixed id, unique among this mod's entities: client and server must register the same id
 		// for the entity to sync.
-		int id = (int) MathHelper.func_188210_a().hashCode();
+		int id = 2;
 		// The tracking range is 64, the update frequency is 1, and velocity updates are on. The
 		// instance field passed here is never assigned in this class.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsnowblaster",
@@ -111,22 +110,22 @@ public class mcreator_snowblaster {
 			return 72000;
 		}
 
-		// set while the item is being used; shots are fired every update tick
-		boolean active = false;
-
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			// Starts the hold-to-use action and turns on firing. Releasing the item clears the
-			// flag in the method below.
+			// Starts the hold-to-use action and turns on firing, with a flag in this stack's tag so
+			// that other stacks and players do not share it. Releasing the item clears the flag in
+			// the method below.
 			entity.func_184598_c(hand);
-			active = true;
+			if (!itemstack.func_77942_o())
+				itemstack.func_77982_d(new NBTTagCompound());
+			itemstack.func_77978_p().func_74757_a("active", true);
 		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int time) {
-			active = false;
+			itemstack.func_77978_p().func_74757_a("active", false);
 		}
 
 		/**
@@ -143,13 +142,13 @@ public class mcreator_snowblaster {
 			// fire without ammo and without spending any.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active) {
+			if (par1ItemStack.func_77942_o() && par1ItemStack.func_77978_p().func_74767_n("active")) {
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))) {
-					// Shots fire only while the held main stack is this item. If the player
+					// Shots fire only while the held main stack is this stack. If the player
 					// switches away, firing pauses even while the flag is still set.
 					if ((par3EntityPlayer.field_71071_by.func_70448_g() != null)
 							&& (par3EntityPlayer.field_71071_by
-									.func_70448_g().func_77973_b() == block)) {
+									.func_70448_g() == par1ItemStack)) {
 						float f = 1F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 							@Override
@@ -171,14 +170,14 @@ public class mcreator_snowblaster {
 								int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 								World world = this.field_70170_p;
 								final EntityPlayer player1 = par3EntityPlayer;
-								// the shot disappears as soon as it touches any block
-								if (!((getBlock(world, i, j, k) == Blocks.field_150350_a)
-										&& getBlock(world, i, j - 1, k) == Blocks.field_150350_a
-										&& getBlock(world, i, j + 1, k) == Blocks.field_150350_a
-										&& getBlock(world, i + 1, j, k) == Blocks.field_150350_a
-										&& getBlock(world, i - 1, j, k) == Blocks.field_150350_a
-										&& getBlock(world, i, j, k + 1) == Blocks.field_150350_a
-										&& getBlock(world, i, j, k - 1) == Blocks.field_150350_a))
+								// the shot disappears as soon as it touches any block that stops movement
+								if (!((!getBlock(world, i, j, k).func_176223_P().func_185904_a().func_76230_c())
+										&& !getBlock(world, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c()
+										&& !getBlock(world, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c()
+										&& !getBlock(world, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c()
+										&& !getBlock(world, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c()
+										&& !getBlock(world, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c()
+										&& !getBlock(world, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c()))
 									this.func_70076_C();
 							}
 						};

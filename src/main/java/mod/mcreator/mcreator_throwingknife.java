@@ -75,8 +75,8 @@ public class mcreator_throwingknife {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from a hash code, so its value is not fixed by this class.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, unique among this mod's entities, so client and server register the same one.
+		int entityID = 0;
 		EntityRegistry.registerModEntity(mcreator_throwingknife.EntityArrowCustom.class, "entityBulletthrowingknife",
 				entityID, instance, 64, 1, true);
 	}
@@ -158,15 +158,15 @@ public class mcreator_throwingknife {
 						World world = this.field_70170_p;
 						EntityPlayer player1 = par2EntityPlayer;
 						// The check tests the occupied cell and its six face neighbours, so a hit
-						// triggers when the knife touches any block face, not just when it enters
-						// a block.
-						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+						// triggers when the knife touches any face of a block that stops movement,
+						// not just when it enters a block.
+						if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c()) {
 							// This moves the thrower to the impact cell, plays the sound there,
 							// and then removes the projectile so it fires only once.
 							if (player1 instanceof EntityPlayer)

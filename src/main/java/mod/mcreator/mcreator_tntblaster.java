@@ -75,8 +75,8 @@ public class mcreator_tntblaster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from a hash code, so its value is not fixed by this class.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, unique among this mod's entities, so client and server register the same one.
+		int entityID = 3;
 		EntityRegistry.registerModEntity(mcreator_tntblaster.EntityArrowCustom.class, "entityBullettntblaster", entityID, instance,
 				64, 1, true);
 	}
@@ -156,14 +156,15 @@ public class mcreator_tntblaster {
 						World world = this.field_70170_p;
 						EntityPlayer player1 = par2EntityPlayer;
 						// The check tests the occupied cell and its six face neighbours, so the
-						// blast triggers on contact with any adjacent block face.
-						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+						// blast triggers on contact with any adjacent face of a block that stops
+						// movement; the shot flies on through air, plants and liquids.
+						if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c()
+								|| getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c()) {
 							// This creates an explosion of strength 4 at the cell corner with the
 							// flag set to true, then removes the projectile so it explodes only
 							// once.

@@ -67,7 +67,7 @@ public class mcreator_webshooter {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletwebshooter", entityID, instance, 64, 1, true);
 	}
 
@@ -105,15 +105,17 @@ public class mcreator_webshooter {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						// Touching the own cell or any of its six neighbours leaves a cobweb in the own cell.
-						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-							world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150321_G.func_176223_P(), 3);
+						// Touching the own cell or any of its six neighbours with a block that stops movement
+						// leaves a cobweb in the own cell, unless that cell holds a block that may not be replaced.
+						if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| (getBlock(this.field_70170_p, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c())) {
+							if (getBlock(world, i, j, k).func_176223_P().func_185904_a().func_76222_j())
+								world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150321_G.func_176223_P(), 3);
 							this.func_70076_C();
 						}
 					}

@@ -39,8 +39,8 @@ class LoadServerTest extends ModTest {
 			assertSame(item.getRegistryName().toString().contains("armor_") ? mcreator_specialarmor.tab : mcreator_specialweapons.tab, tab);
 		}
 		assertEquals(40, items);
-		assertEquals("[entityBulletthrowingknife, entityBulletgravelblaster, entityBulletsnowblaster, entityBullettntblaster, "
-				+ "entityBulletfireblaster, entityBulletwebshooter, entityBulletinfiniteknife]", EntityRegistry.entities.keySet().toString());
+		assertEquals("{entityBulletthrowingknife=0, entityBulletgravelblaster=1, entityBulletsnowblaster=2, entityBullettntblaster=3, "
+				+ "entityBulletfireblaster=4, entityBulletwebshooter=5, entityBulletinfiniteknife=6}", EntityRegistry.ids.toString());
 		assertEquals(40, CraftingManager.func_77594_a().func_77592_b().size());
 		assertEquals(mod, GameRegistry.fuelHandlers.get(0));
 		assertEquals(1, GameRegistry.worldGenerators.get(mod));

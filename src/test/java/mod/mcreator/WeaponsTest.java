@@ -28,6 +28,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 
 /** The weapons of the first commit. */
 class WeaponsTest extends ModTest {
@@ -80,6 +81,12 @@ class WeaponsTest extends ModTest {
 		EntityPlayer empty = player(mcreator_gravelblaster.block);
 		assertSame(EnumActionResult.SUCCESS, rightClick(empty).func_188397_a());
 		assertEquals(1, world.field_72996_f.size());
+		EntityPlayer beside = player(mcreator_gravelblaster.block, new ItemStack(Blocks.field_150351_n));
+		beside.func_70634_a(0.5, 0, 5.5);
+		world.func_180501_a(new BlockPos(10, 1, 5), Blocks.field_150343_Z.func_176223_P(), 3);
+		rightClick(beside);
+		tickAll();
+		assertSame(Blocks.field_150343_Z, blockAt(10, 1, 5));
 	}
 
 	@Test
@@ -100,6 +107,8 @@ class WeaponsTest extends ModTest {
 	@Test
 	void tntBlasterExplodesWhereTheShotTouches() {
 		wall();
+		for (int x = 1; x < 9; x++)
+			world.func_180501_a(new BlockPos(x, 0, 0), Blocks.field_150329_H.func_176223_P(), 3);
 		EntityPlayer player = player(mcreator_tntblaster.block, new ItemStack(Blocks.field_150335_W));
 		rightClick(player);
 		assertEquals(0, count(player, Item.func_150898_a(Blocks.field_150335_W)));
@@ -113,6 +122,9 @@ class WeaponsTest extends ModTest {
 		wall();
 		EntityPlayer player = player(blaster, new ItemStack(ammo, 2));
 		assertSame(EnumActionResult.SUCCESS, rightClick(player).func_188397_a());
+		EntityPlayer other = player(blaster, new ItemStack(ammo));
+		update(other);
+		assertEquals(1, count(other, ammo));
 		update(player);
 		assertEquals(1, count(player, ammo));
 		update(player);

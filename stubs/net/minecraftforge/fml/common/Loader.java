@@ -35,7 +35,7 @@ public class Loader {
 			System.out.println("item " + item.getRegistryName() + " tab " + (tab == null ? null : tab.func_78013_b()));
 		}
 		for (Map.Entry<String, Class<? extends Entity>> entity : EntityRegistry.entities.entrySet())
-			System.out.println("entity " + entity.getKey() + " " + entity.getValue().getName());
+			System.out.println("entity " + entity.getKey() + " id " + EntityRegistry.ids.get(entity.getKey()) + " " + entity.getValue().getName());
 		System.out.println("recipes " + CraftingManager.func_77594_a().func_77592_b().size());
 		if (side == Side.CLIENT) {
 			for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models
