@@ -101,12 +101,15 @@ public class mcreator_snowblaster {
 			func_77637_a(mcreator_specialweapons.tab);
 		}
 
-@Override
+		@Override
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			// The bow pose is used together with a use duration of 72000 ticks, so the item stays
 			// in use until it is released.
 			return EnumAction.BOW;
-		}		public int func_77626_a(ItemStack par1ItemStack) {
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
 
@@ -120,7 +123,7 @@ public class mcreator_snowblaster {
 			if (!itemstack.func_77942_o())
 				itemstack.func_77982_d(new NBTTagCompound());
 			itemstack.func_77978_p().func_74757_a("active", true);
-		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
@@ -216,12 +219,13 @@ public class mcreator_snowblaster {
 				}
 			}
 		}
+
 		/**
 		 * Looks up the block at integer coordinates from the block state at that position.
 		 */
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();		}
-
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
