@@ -85,11 +85,11 @@ public class mcreator_fireblaster {
 	 * Creating this in a static initializer also registers the item, so the class must load before
 	 * registration closes.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemfireblaster();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemfireblaster extends Item {
+		public Itemfireblaster() {
 			// 1000 uses before the item breaks, with one point of damage per shot. The stack size
 			// is 1.
 			func_77656_e(1000);

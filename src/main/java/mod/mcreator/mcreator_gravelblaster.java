@@ -80,11 +80,11 @@ public class mcreator_gravelblaster {
 	/**
 	 * Creating this in a static initializer registers the item as soon as the class loads.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemgravelblaster();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemgravelblaster extends Item {
+		public Itemgravelblaster() {
 			// 1000 uses before the item breaks. The stack size is 1.
 			func_77656_e(1000);
 			field_77777_bU = 1;

@@ -72,11 +72,11 @@ public class mcreator_infiniteknife {
 				entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Iteminfiniteknife();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Iteminfiniteknife extends Item {
+		public Iteminfiniteknife() {
 			func_77656_e(0);
 			this.field_77777_bU = 1;
 			func_77664_n();

@@ -87,11 +87,11 @@ public class mcreator_snowblaster {
 	 * Building the item also registers it and sets its tab, so both happen when this class is
 	 * loaded.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemsnowblaster();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemsnowblaster extends Item {
+		public Itemsnowblaster() {
 			// The durability is 1000, and each shot below costs one point.
 			func_77656_e(1000);
 			field_77777_bU = 1;

@@ -85,11 +85,11 @@ public class mcreator_throwingknife {
 	 * Building the item here runs its constructor, and so its registerItem call, during class
 	 * initialisation.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemthrowingknife();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemthrowingknife extends Item {
+		public Itemthrowingknife() {
 			// The item has 1000 uses and can stack only one per slot, so every shot wears down a
 			// single stack.
 			func_77656_e((int) (1000));

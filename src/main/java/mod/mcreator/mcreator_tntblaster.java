@@ -85,11 +85,11 @@ public class mcreator_tntblaster {
 	 * Building the item here runs its constructor, and so its registerItem call, during class
 	 * initialisation.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemtntblaster();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemtntblaster extends Item {
+		public Itemtntblaster() {
 			// The blaster has 1000 uses and stacks one per slot.
 			func_77656_e((int) (1000));
 			this.field_77777_bU = 1;

@@ -71,11 +71,11 @@ public class mcreator_webshooter {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletwebshooter", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemwebshooter();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemwebshooter extends Item {
+		public Itemwebshooter() {
 			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();
