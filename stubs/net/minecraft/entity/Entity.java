@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.9.4, not the game: position, motion, look, box, fall, fire and death of an entity.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
@@ -77,9 +76,6 @@ public class Entity {
 
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

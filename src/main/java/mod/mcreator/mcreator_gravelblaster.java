@@ -121,7 +121,6 @@ public class mcreator_gravelblaster {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = playerIn;
 						// On touching any block that stops movement, leaves a gravel block behind and
 						// disappears
 						if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
@@ -141,15 +140,6 @@ public class mcreator_gravelblaster {
 									SoundCategory.NEUTRAL, 1.0F, 1.0F);
 							this.func_70076_C();
 						}
-					}
-
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 				};
 				// Aimed along the look vector at speed 2.0 with zero inaccuracy.
@@ -178,8 +168,6 @@ public class mcreator_gravelblaster {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World world1 = world;
-				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

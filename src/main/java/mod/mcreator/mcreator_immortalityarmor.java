@@ -53,9 +53,6 @@ public class mcreator_immortalityarmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) 
 				{
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 					// Durations are in ticks, at 20 per second: 350 ticks is 17.5 s and 250 ticks
 					// is 12.5 s. Taking the piece off lets the last effect run out over that time.
 					if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 350, (int) 0));
@@ -75,9 +72,6 @@ public class mcreator_immortalityarmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) 
 				{
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 					// The chest piece follows the same pattern: one effect is refreshed each tick
 					// (250 ticks, 12.5 s), and four others are stripped each tick.
 					if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 250, (int) 0));
@@ -95,9 +89,6 @@ public class mcreator_immortalityarmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) 
 				{
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 					if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 250, (int) 0));
 				}
 			}.func_77655_b("regenerationarmor_leggins");
@@ -109,9 +100,6 @@ public class mcreator_immortalityarmor {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) 
 				{
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 				}
 			}.func_77655_b("regenerationarmor_boots");
 	

@@ -101,7 +101,6 @@ public class mcreator_infiniteknife {
 
 			par3EntityPlayer.func_184598_c(hand);
 
-			final EntityPlayer par2EntityPlayer = par3EntityPlayer;
 			float f = 1.0F;
 			// Every throw is free: no knife is needed or taken, and the knife takes no damage.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -124,7 +123,7 @@ public class mcreator_infiniteknife {
 							|| getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c()
 							|| getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c()
 							|| getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c()) {
-						par2EntityPlayer.func_70634_a(i, j, k);
+						par3EntityPlayer.func_70634_a(i, j, k);
 						world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 								(SoundEvent) SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.endermen.teleport")),

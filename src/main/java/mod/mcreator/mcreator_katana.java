@@ -56,10 +56,6 @@ public class mcreator_katana {
 				@Override
 				public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 				{
-					float partialTicks = 1.0F;
-					int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-					int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-					int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					// The two time rolls are independent, and the second one wins when both hit.
 					// Per use, the time ends at 16000 with 50%, ends at 0 with 25%, and stays
 					// unchanged with 25%.

@@ -69,10 +69,6 @@ public class mcreator_levitationwand {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 		{
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The two rolls are independent and run in this order: a 40% chance to remove the
 			// effect, then a 60% chance to add it for 500 ticks (25 s). So after any click the
 			// player has the effect with 60% chance, whatever the state was before.

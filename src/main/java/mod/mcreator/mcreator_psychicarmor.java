@@ -109,14 +109,10 @@ public class mcreator_psychicarmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PSYCHICARMOR",
 				"psychicarmor", 25, new int[] { 2, 7, 5, 3 }, 9, null, (float) 0);
 
-		// The tick hook runs while the piece is worn. The i, j and k values are computed here but
-		// never read.
+		// The tick hook runs while the piece is worn.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Each effect is reapplied with a duration of 500 on every tick, so it stays
 				// active for as long as the helmet is worn.
 				if (entity instanceof EntityLivingBase)
@@ -138,9 +134,6 @@ public class mcreator_psychicarmor {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The chest piece keeps two effects topped up to 500 on each tick while worn.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 0));
@@ -152,9 +145,6 @@ public class mcreator_psychicarmor {
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The leggings keep two effects topped up to 500 on each tick while worn.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 0));
@@ -166,9 +156,6 @@ public class mcreator_psychicarmor {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// wearing the boots cancels fall damage
 				entity.field_70143_R = (int) 0;
 			}

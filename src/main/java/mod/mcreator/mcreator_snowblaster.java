@@ -155,24 +155,14 @@ public class mcreator_snowblaster {
 						float f = 1F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 							@Override
-							public void func_70100_b_(EntityPlayer entity) {
-								super.func_70100_b_(entity);
+							public void func_70071_h_() {
+								super.func_70071_h_();
 								// Adding 0.001 before flooring keeps an edge lying exactly on a
 								// block boundary inside the block the edge touches.
 								int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 								int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 								int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 								World world = this.field_70170_p;
-							}
-
-							@Override
-							public void func_70071_h_() {
-								super.func_70071_h_();
-								int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-								int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-								int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-								World world = this.field_70170_p;
-								final EntityPlayer player1 = par3EntityPlayer;
 								// the shot disappears as soon as it touches any block that stops movement
 								if (!((!getBlock(world, i, j, k).func_176223_P().func_185904_a().func_76230_c())
 										&& !getBlock(world, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c()
@@ -213,8 +203,6 @@ public class mcreator_snowblaster {
 						if (!par2World.field_72995_K) {
 							par2World.func_72838_d(entityarrow);
 						}
-						final World world = par2World;
-						final EntityPlayer player = par3EntityPlayer;
 					}
 				}
 			}

@@ -128,10 +128,6 @@ public class mcreator_tauntingwand {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 500, 0));
 			// The damage is dealt in addition to the normal melee hit.

@@ -118,8 +118,6 @@ public class mcreator_throwingknife {
 
 			par3EntityPlayer.func_184598_c(hand);
 
-			final EntityPlayer par2EntityPlayer = par3EntityPlayer;
-			final EntityPlayer par3EntityPlayer2 = par3EntityPlayer;
 			// Either of these two conditions lets the player throw without owning a knife in the
 			// inventory, and later limits pickup of the projectile.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
@@ -131,8 +129,8 @@ public class mcreator_throwingknife {
 				// still reach the thrower after this method returns.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
-					public void func_70100_b_(EntityPlayer par5EntityPlayer) {
-						super.func_70100_b_(par5EntityPlayer);
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge keeps a box edge lying exactly on a block boundary
 						// inside that block. For example, 4.9995 becomes 5.0005, which floors to
 						// 5.
@@ -143,20 +141,6 @@ public class mcreator_throwingknife {
 						int j = MathHelper.func_76128_c(y);
 						int k = MathHelper.func_76128_c(z);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = par2EntityPlayer;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						double x = this.func_174813_aQ().field_72340_a + 0.001;
-						double y = this.func_174813_aQ().field_72338_b + 0.001;
-						double z = this.func_174813_aQ().field_72339_c + 0.001;
-						int i = MathHelper.func_76128_c(x);
-						int j = MathHelper.func_76128_c(y);
-						int k = MathHelper.func_76128_c(z);
-						World world = this.field_70170_p;
-						EntityPlayer player1 = par2EntityPlayer;
 						// The check tests the occupied cell and its six face neighbours, so a hit
 						// triggers when the knife touches any face of a block that stops movement,
 						// not just when it enters a block.
@@ -169,8 +153,7 @@ public class mcreator_throwingknife {
 								|| getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c()) {
 							// This moves the thrower to the impact cell, plays the sound there,
 							// and then removes the projectile so it fires only once.
-							if (player1 instanceof EntityPlayer)
-								((EntityPlayer) player1).func_70634_a(i, j, k);
+							par3EntityPlayer.func_70634_a(i, j, k);
 							world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 									(SoundEvent) SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
@@ -182,8 +165,8 @@ public class mcreator_throwingknife {
 				};
 
 				// The projectile travels along the look vector at speed 2 with no spread.
-				entityarrow.func_70186_c(par3EntityPlayer2.func_70040_Z().field_72450_a,
-						par3EntityPlayer2.func_70040_Z().field_72448_b, par3EntityPlayer2.func_70040_Z().field_72449_c,
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 
@@ -191,15 +174,12 @@ public class mcreator_throwingknife {
 
 				entityarrow.func_70240_a(1);
 
-				par1ItemStack.func_77972_a(1, par3EntityPlayer2);
-				double x = par3EntityPlayer2.field_70165_t;
-				double y = par3EntityPlayer2.field_70163_u;
-				double z = par3EntityPlayer2.field_70161_v;
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The (int) cast truncates toward zero, unlike the floor used in the tick, so -3.7
 				// becomes -3 here where floor gives -4.
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1). That spans 1/1.6+0.5=1.125 up to
 				// nearly 1/1.2+0.5≈1.333.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
@@ -210,7 +190,7 @@ public class mcreator_throwingknife {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer2.field_71071_by.func_174925_a(
+					par3EntityPlayer.field_71071_by.func_174925_a(
 							new ItemStack(mcreator_throwingknife.block).func_77973_b(), -1, (int) 1, null);
 				}
 
@@ -219,8 +199,6 @@ public class mcreator_throwingknife {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par2EntityPlayer;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -117,8 +117,6 @@ public class mcreator_tntblaster {
 
 			par3EntityPlayer.func_184598_c(hand);
 
-			final EntityPlayer par2EntityPlayer = par3EntityPlayer;
-			final EntityPlayer par3EntityPlayer2 = par3EntityPlayer;
 			// Either of these two conditions allows firing without ammunition in the inventory.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
@@ -127,21 +125,6 @@ public class mcreator_tntblaster {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150335_W))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
-					@Override
-					public void func_70100_b_(EntityPlayer par5EntityPlayer) {
-						super.func_70100_b_(par5EntityPlayer);
-
-						double x = this.func_174813_aQ().field_72340_a + 0.001;
-						double y = this.func_174813_aQ().field_72338_b + 0.001;
-						double z = this.func_174813_aQ().field_72339_c + 0.001;
-						int i = MathHelper.func_76128_c(x);
-						int j = MathHelper.func_76128_c(y);
-						int k = MathHelper.func_76128_c(z);
-						World world = this.field_70170_p;
-						EntityPlayer player1 = par2EntityPlayer;
-
-					}
-
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -154,7 +137,6 @@ public class mcreator_tntblaster {
 						int j = MathHelper.func_76128_c(y);
 						int k = MathHelper.func_76128_c(z);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = par2EntityPlayer;
 						// The check tests the occupied cell and its six face neighbours, so the
 						// blast triggers on contact with any adjacent face of a block that stops
 						// movement; the shot flies on through air, plants and liquids.
@@ -175,8 +157,8 @@ public class mcreator_tntblaster {
 					}
 				};
 
-				entityarrow.func_70186_c(par3EntityPlayer2.func_70040_Z().field_72450_a,
-						par3EntityPlayer2.func_70040_Z().field_72448_b, par3EntityPlayer2.func_70040_Z().field_72449_c,
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 
@@ -184,15 +166,12 @@ public class mcreator_tntblaster {
 
 				entityarrow.func_70240_a(1);
 
-				par1ItemStack.func_77972_a(1, par3EntityPlayer2);
-				double x = par3EntityPlayer2.field_70165_t;
-				double y = par3EntityPlayer2.field_70163_u;
-				double z = par3EntityPlayer2.field_70161_v;
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The (int) cast truncates toward zero, so negative coordinates round differently
 				// from the floor used in the tick.
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch ranges from 1.125 up to nearly 1.333, since 1/(r*0.4+1.2)+0.5 is taken
 				// with r in [0,1).
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
@@ -203,15 +182,13 @@ public class mcreator_tntblaster {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer2.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W).func_77973_b(), -1, (int) 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W).func_77973_b(), -1, (int) 1, null);
 				}
 
 				// The entity is spawned only on the logical server.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par2EntityPlayer;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
