@@ -127,69 +127,67 @@ public class mcreator_fireblaster {
 		// Fires one shot per tick while the item is being used
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			{
-				// The cast assumes the holder is a player; any other entity type would throw here.
-				EntityPlayer playerIn = (EntityPlayer) entity;
-				// Creative mode or the infinite-ammo enchantment lets the player fire without
-				// ammunition and without using it up.
-				boolean flag = playerIn.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// Fires only while this stack is in use, ammo is available, and this stack is the one
-				// currently held.
-				if (itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("active")
-						&& (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
-						&& playerIn.field_71071_by.func_70448_g() != null
-						&& playerIn.field_71071_by.func_70448_g() == itemstack) {
-					float f = 1.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, playerIn) {
-						@Override
-						public void func_70071_h_() {
-							super.func_70071_h_();
-							// The 0.001 offset keeps a box edge that lies exactly on a block
-							// boundary inside the lower cell.
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							// Removed as soon as it or any neighbouring block stops movement
-							if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
-									|| (getBlock(this.field_70170_p, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c())
-									|| (getBlock(this.field_70170_p, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c())
-									|| (getBlock(this.field_70170_p, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c())
-									|| (getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c())
-									|| (getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c())
-									|| (getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c())) {
-								this.func_70076_C();
-							}
+			// The cast assumes the holder is a player; any other entity type would throw here.
+			EntityPlayer playerIn = (EntityPlayer) entity;
+			// Creative mode or the infinite-ammo enchantment lets the player fire without
+			// ammunition and without using it up.
+			boolean flag = playerIn.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			// Fires only while this stack is in use, ammo is available, and this stack is the one
+			// currently held.
+			if (itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("active")
+					&& (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
+					&& playerIn.field_71071_by.func_70448_g() != null
+					&& playerIn.field_71071_by.func_70448_g() == itemstack) {
+				float f = 1.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, playerIn) {
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						// The 0.001 offset keeps a box edge that lies exactly on a block
+						// boundary inside the lower cell.
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+						// Removed as soon as it or any neighbouring block stops movement
+						if (getBlock(this.field_70170_p, i, j, k).func_176223_P().func_185904_a().func_76230_c()
+								|| (getBlock(this.field_70170_p, i, j - 1, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j + 1, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i + 1, j, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i - 1, j, k).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j, k + 1).func_176223_P().func_185904_a().func_76230_c())
+								|| (getBlock(this.field_70170_p, i, j, k - 1).func_176223_P().func_185904_a().func_76230_c())) {
+							this.func_70076_C();
 						}
-					};
-					// Aimed along the look vector at speed 2.0 with zero inaccuracy.
-					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-							playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
-					((EntityArrow) entityarrow).func_70243_d(false);
-					((EntityArrow) entityarrow).func_70239_b((double) (3));
-					((EntityArrow) entityarrow).func_70240_a((int) 1);
-					((Entity) entityarrow).func_70015_d((int) 100);
-					// Uses one durability point per shot, so a full item gives 1000 shots.
-					itemstack.func_77972_a((int) 1, playerIn);
-					int x = (int) playerIn.field_70165_t;
-					int y = (int) playerIn.field_70163_u;
-					int z = (int) playerIn.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
-							1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
-						// Shots fired for free can be picked up only in creative mode, so no
-						// ammunition is gained.
-						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// Removes exactly one ammo item, matching any metadata.
-						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz).func_77973_b(), -1, 1, null);
 					}
-					// The entity is spawned only on the server. The client sees it through the
-					// entity tracking registered above.
-					if (!world.field_72995_K) {
-						world.func_72838_d(entityarrow);
-					}
+				};
+				// Aimed along the look vector at speed 2.0 with zero inaccuracy.
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				((EntityArrow) entityarrow).func_70243_d(false);
+				((EntityArrow) entityarrow).func_70239_b((double) (3));
+				((EntityArrow) entityarrow).func_70240_a((int) 1);
+				((Entity) entityarrow).func_70015_d((int) 100);
+				// Uses one durability point per shot, so a full item gives 1000 shots.
+				itemstack.func_77972_a((int) 1, playerIn);
+				int x = (int) playerIn.field_70165_t;
+				int y = (int) playerIn.field_70163_u;
+				int z = (int) playerIn.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
+						1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					// Shots fired for free can be picked up only in creative mode, so no
+					// ammunition is gained.
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Removes exactly one ammo item, matching any metadata.
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz).func_77973_b(), -1, 1, null);
+				}
+				// The entity is spawned only on the server. The client sees it through the
+				// entity tracking registered above.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
 		}
