@@ -136,11 +136,11 @@ public class mcreator_snowblaster {
 		 * condition is present, one shot is fired per call.
 		 */
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
 			// The holder is cast to EntityPlayer without a check, so only a player may hold this
 			// item.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			// Creative mode, or at least one level of the checked enchantment, lets the player
 			// fire without ammo and without spending any.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
@@ -159,9 +159,9 @@ public class mcreator_snowblaster {
 								super.func_70071_h_();
 								// Adding 0.001 before flooring keeps an edge lying exactly on a
 								// block boundary inside the block the edge touches.
-								int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-								int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-								int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+								int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+								int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+								int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 								World world = this.field_70170_p;
 								// the shot disappears as soon as it touches any block that stops movement
 								if (!((!getBlock(world, i, j, k).func_176223_P().func_185904_a().func_76230_c())
