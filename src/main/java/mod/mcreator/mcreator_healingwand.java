@@ -55,7 +55,7 @@ public class mcreator_healingwand {
 			list.add("Right click to heal");
 		}
 	}
-	public static Item block = (Item)new Itemhealingwand(478);
+	public static Item block = new Itemhealingwand(478);
 
 	public void serverLoad(FMLServerStartingEvent event)
 	{

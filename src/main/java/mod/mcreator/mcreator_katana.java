@@ -59,14 +59,14 @@ public class mcreator_katana {
 					// The two time rolls are independent, and the second one wins when both hit.
 					// Per use, the time ends at 16000 with 50%, ends at 0 with 25%, and stays
 					// unchanged with 25%.
-					if (Math.random() * 100d <= 50 && true)
+					if (Math.random() * 100d <= 50)
 					world.func_72877_b(0);
-					if (Math.random() * 100d <= 50 && true)
+					if (Math.random() * 100d <= 50)
 					world.func_72877_b(16000);
 					// An independent 10% roll inverts that world-info flag.
-					if (Math.random() * 100d <= 10 && true)
+					if (Math.random() * 100d <= 10)
 					{
-						world.func_72912_H().func_76084_b(!(world.func_72912_H().func_76059_o() == true));
+						world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 					}
 					if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_184589_d(MobEffects.field_76421_d);
 					// PASS means the use is not consumed, so the item's normal right-click

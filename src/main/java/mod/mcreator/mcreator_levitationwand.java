@@ -93,7 +93,7 @@ public class mcreator_levitationwand {
 	 * Creating this field at class load runs the registering constructor, so this class must load
 	 * during the registration phase.
 	 */
-	public static Item block = (Item)new Itemlevitationwand(477);
+	public static Item block = new Itemlevitationwand(477);
 
 	public void serverLoad(FMLServerStartingEvent event)
 	{
